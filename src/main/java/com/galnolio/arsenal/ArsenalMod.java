@@ -30,12 +30,12 @@ public class ArsenalMod implements ModInitializer {
                                                 net.minecraft.class_1792 ammo) {
         var s = new GunItem.Stats(name, damage, rate, mag, range, spread, reload, durability, ammo);
         STATS.put(id, s);
-        return net.minecraft.class_2378.method_10226(ITEMS, id,
+        return net.minecraft.class_2378.method_10230(ITEMS, id(id),
                 new GunItem(new net.minecraft.class_1792.class_1793().method_7895(durability), s));
     }
 
     private static net.minecraft.class_1792 ammo(String id, String name) {
-        return net.minecraft.class_2378.method_10226(ITEMS, id,
+        return net.minecraft.class_2378.method_10230(ITEMS, id(id),
                 new net.minecraft.class_1792(new net.minecraft.class_1792.class_1793()));
     }
 
