@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's TypedActionResult.
+package net.minecraft;
+public record class_1271<T>(String result, T value) {
+    public static <T> class_1271<T> method_22431(T value) { return new class_1271<>("fail", value); }
+    public static <T> class_1271<T> method_29237(T value, boolean swingHand) { return new class_1271<>(swingHand ? "success" : "consume", value); }
+}
