@@ -10,9 +10,7 @@ public class ArsenalClient implements ClientModInitializer {
         HudRenderCallback.EVENT.register((ctx, delta) -> {
             var mc = net.minecraft.class_310.method_1551();
             if (mc.field_1724 == null) return;
-            var stack = mc.field_1724.method_6047();
-            var item = stack.method_7909();
-            if (!(item instanceof GunItem gun)) return;
+            if (!(mc.field_1724.method_6047().method_7909() instanceof GunItem gun)) return;
 
             ctx.method_51433(mc.field_1772,
                     "Arsenal | " + gun.stats().name() + "  Ammo: carry " + count(mc, gun.stats().ammo()),
