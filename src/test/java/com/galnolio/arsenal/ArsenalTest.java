@@ -48,8 +48,8 @@ class ArsenalTest {
     void tooltipListsStatsAndAmmo() {
         var tip = new ArrayList<class_2561>();
         pistol.method_7851(null, null, tip, null);
-        assertEquals(4, tip.size());
-        assertEquals("Uses arsenal:light_round", tip.get(3).getString());
+        assertEquals(List.of("Damage: 5.0  Range: 30", "Magazine: 12  Fire rate: 8/s", "Accuracy: 2.2°  Reload: 1.5s", "Uses arsenal:light_round"),
+                tip.stream().map(class_2561::getString).toList());
     }
 
     @Test
